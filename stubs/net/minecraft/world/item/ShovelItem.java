@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.item;
+public class ShovelItem extends Item {
+	public ShovelItem(Tiers t, float damage, float speed, Properties p) { super(p.m_41503_(t.uses)); }
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.item;
+public class SwordItem extends Item {
+	float damage;
+	public SwordItem(Tiers t, int damage, float speed, Properties p) { super(p.m_41503_(t.uses)); this.damage = damage + t.bonus; }
+	public float m_43299_() { return damage; }
+}

@@ -1,0 +1,5 @@
+// Stand-in: work runs at once.
+package net.minecraftforge.fml.event.lifecycle;
+public class FMLClientSetupEvent {
+	public void enqueueWork(Runnable r) { r.run(); }
+}

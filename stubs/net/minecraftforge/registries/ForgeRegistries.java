@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraftforge.registries;
+public class ForgeRegistries {
+	public static String BLOCKS = "block", ITEMS = "item", ENTITY_TYPES = "entity_type", MENU_TYPES = "menu";
+}

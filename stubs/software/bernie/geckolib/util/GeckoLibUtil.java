@@ -1,0 +1,7 @@
+// Stand-in.
+package software.bernie.geckolib.util;
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+public class GeckoLibUtil {
+	public static AnimatableInstanceCache createInstanceCache(GeoEntity e) { return new AnimatableInstanceCache(); }
+}
