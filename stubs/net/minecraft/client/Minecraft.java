@@ -1,10 +1,8 @@
 // Stand-in.
 package net.minecraft.client;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.world.entity.player.Player;
 public class Minecraft {
 	static Minecraft I = new Minecraft();
-	public Player f_91074_;
-	public AbstractContainerScreen<?> f_91080_;
+	public net.minecraft.world.entity.player.Player f_91074_;
+	public net.minecraft.client.gui.screens.inventory.AbstractContainerScreen<?> f_91080_;
 	public static Minecraft m_91087_() { return I; }
 }

@@ -6,5 +6,5 @@ import net.minecraft.world.item.Item;
 public class ForgeSpawnEggItem extends Item {
 	Supplier<? extends EntityType<? extends Mob>> type;
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> t, int a, int b, Item.Properties p) { super(p); type = t; }
-	public EntityType<?> m_43228_(Object tag) { return type.get(); }
+	public EntityType<?> m_43228_(Object t) { return type.get(); }
 }

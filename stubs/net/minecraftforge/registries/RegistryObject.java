@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraftforge.registries;
-import java.util.Objects;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 public class RegistryObject<T> implements Supplier<T> {
@@ -10,5 +9,5 @@ public class RegistryObject<T> implements Supplier<T> {
 	RegistryObject(ResourceLocation i, Supplier<? extends T> s) { id = i; this.s = s; }
 	void fire() { value = s.get(); }
 	public ResourceLocation getId() { return id; }
-	public T get() { return Objects.requireNonNull(value, "Registry Object not present"); }
+	public T get() { return java.util.Objects.requireNonNull(value, "Registry Object not present"); }
 }

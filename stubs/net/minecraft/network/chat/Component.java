@@ -1,8 +1,7 @@
-// Stand-in: translates through the lang file.
+// Stand-in.
 package net.minecraft.network.chat;
-import java.util.Map;
 public class Component {
-	public static Map<String, String> lang;
+	public static java.util.Map<String, String> lang;
 	String text;
 	Component(String t) { text = t; }
 	public static Component m_237115_(String k) { return new Component(lang.getOrDefault(k, k)); }

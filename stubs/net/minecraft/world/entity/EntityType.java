@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.world.entity;
-import java.util.function.BiFunction;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
 public class EntityType<T extends Entity> {
 	EntityFactory<T> factory;
 	boolean fireImmune;
@@ -17,9 +15,9 @@ public class EntityType<T extends Entity> {
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean b) { return this; }
 		public Builder<T> setTrackingRange(int r) { return this; }
 		public Builder<T> setUpdateInterval(int i) { return this; }
-		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> f) { return this; }
+		public Builder<T> setCustomClientFactory(java.util.function.BiFunction<net.minecraftforge.network.PlayMessages.SpawnEntity, Level, T> f) { return this; }
 		public Builder<T> m_20719_() { t.fireImmune = true; return this; }
 		public Builder<T> m_20699_(float w, float h) { return this; }
-		public EntityType<T> m_20712_(String id) { return t; }
+		public EntityType<T> m_20712_(String n) { return t; }
 	}
 }

@@ -1,22 +1,18 @@
-// Stand-in: health comes from the registered attributes.
+// Stand-in.
 package net.minecraft.world.entity;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 public class LivingEntity extends Entity {
 	float health = 20;
 	int arrows;
 	ItemStack hand = ItemStack.f_41583_;
-	public LivingEntity(EntityType<?> t, Level l) {
+	public LivingEntity(EntityType<?> t, net.minecraft.world.level.Level l) {
 		super(t, l);
-		if (t != null) health = (float) EntityAttributeCreationEvent.ATTRIBUTES.get(t).m_22245_(Attributes.f_22276_);
+		if (t != null) health = (float) net.minecraftforge.event.entity.EntityAttributeCreationEvent.ATTRIBUTES.get(t).m_22245_(net.minecraft.world.entity.ai.attributes.Attributes.f_22276_);
 	}
 	public float m_21223_() { return health; }
 	public void m_21153_(float h) { health = h; }
 	public int m_21234_() { return arrows; }
 	public void m_21317_(int n) { arrows = n; }
 	public ItemStack m_21205_() { return hand; }
-	public void m_21008_(InteractionHand h, ItemStack s) { hand = s; }
+	public void m_21008_(net.minecraft.world.InteractionHand h, ItemStack s) { hand = s; }
 }

@@ -1,11 +1,10 @@
-// Stand-in: no AI runs.
+// Stand-in.
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.level.Level;
 public class Mob extends LivingEntity {
 	public GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
-	protected Mob(EntityType<?> t, Level l) { super(t, l); m_8099_(); }
+	protected Mob(EntityType<?> t, net.minecraft.world.level.Level l) { super(t, l); m_8099_(); }
 	protected void m_8099_() {}
 	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder(); }
 	public static class GoalSelector {

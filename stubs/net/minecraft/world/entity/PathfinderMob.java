@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity;
-import net.minecraft.world.level.Level;
 public class PathfinderMob extends Mob {
-	protected PathfinderMob(EntityType<?> t, Level l) { super(t, l); }
+	protected PathfinderMob(EntityType<?> t, net.minecraft.world.level.Level l) { super(t, l); }
 }

@@ -1,11 +1,10 @@
 // Stand-in.
 package net.minecraft.world.inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 public abstract class AbstractContainerMenu {
 	MenuType<?> type;
 	protected AbstractContainerMenu(MenuType<?> t, int i) { type = t; }
 	public MenuType<?> m_6772_() { return type; }
 	public abstract boolean m_6875_(Player p);
-	public abstract ItemStack m_7648_(Player p, int i);
+	public abstract net.minecraft.world.item.ItemStack m_7648_(Player p, int i);
 }

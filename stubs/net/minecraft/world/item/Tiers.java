@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's numbers.
+// Stand-in.
 package net.minecraft.world.item;
 public enum Tiers {
 	IRON(250, 2), DIAMOND(1561, 3), NETHERITE(2031, 4);

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraftforge.eventbus.api;
 import java.util.*;
-import net.minecraftforge.registries.DeferredRegister;
 public class IEventBus {
-	public List<DeferredRegister<?>> registers = new ArrayList<>();
+	public List<net.minecraftforge.registries.DeferredRegister<?>> registers = new ArrayList<>();
 }

@@ -1,7 +1,6 @@
 // Stand-in.
 package software.bernie.geckolib.util;
-import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 public class GeckoLibUtil {
-	public static AnimatableInstanceCache createInstanceCache(GeoEntity e) { return new AnimatableInstanceCache(); }
+	public static AnimatableInstanceCache createInstanceCache(software.bernie.geckolib.animatable.GeoEntity e) { return new AnimatableInstanceCache(); }
 }

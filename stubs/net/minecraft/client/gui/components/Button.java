@@ -1,10 +1,9 @@
 // Stand-in.
 package net.minecraft.client.gui.components;
-import net.minecraft.network.chat.Component;
 public class Button {
 	OnPress a;
 	Button(OnPress a) { this.a = a; }
-	public static Button m_253074_(Component c, OnPress a) { return new Button(a); }
+	public static Button m_253074_(net.minecraft.network.chat.Component c, OnPress a) { return new Button(a); }
 	public Button m_252987_(int x, int y, int w, int h) { return this; }
 	public Button m_253136_() { return this; }
 	public void m_5691_() { a.m_93750_(this); }

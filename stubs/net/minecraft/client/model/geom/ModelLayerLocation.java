@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.client.model.geom;
-import net.minecraft.resources.ResourceLocation;
 public class ModelLayerLocation {
-	public ModelLayerLocation(ResourceLocation model, String layer) {}
+	public ModelLayerLocation(net.minecraft.resources.ResourceLocation m, String l) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in: work runs at once.
+// Stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 public class FMLClientSetupEvent {
 	public void enqueueWork(Runnable r) { r.run(); }

@@ -5,24 +5,17 @@ import static net.mcreator.tatakusnail.init.TatakuSnailModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
-import net.mcreator.tatakusnail.TatakuSnailMod;
-import net.mcreator.tatakusnail.client.gui.SnailterminalGUIScreen;
-import net.mcreator.tatakusnail.init.TatakuSnailModBlocks;
 import net.mcreator.tatakusnail.world.inventory.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.monster.Spider;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.EntityRenderersEvent.*;
-import net.minecraftforge.common.ForgeSpawnEggItem;
-import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.*;
 
 class TatakuSnailModTest {
@@ -35,16 +28,16 @@ class TatakuSnailModTest {
 		level = Main.server.m_9236_();
 	}
 
-	static void use(RegistryObject<Item> item) {
+	static void use(net.minecraftforge.registries.RegistryObject<Item> item) {
 		item.get().m_7203_(level, Main.server, InteractionHand.MAIN_HAND);
 	}
 
 	static void useChanger() {
-		TatakuSnailModBlocks.SNAIL_CHANGER.get().m_6227_(null, level, new BlockPos(1, 2, 3), Main.server, InteractionHand.MAIN_HAND, null);
+		net.mcreator.tatakusnail.init.TatakuSnailModBlocks.SNAIL_CHANGER.get().m_6227_(null, level, new net.minecraft.core.BlockPos(1, 2, 3), Main.server, InteractionHand.MAIN_HAND, null);
 	}
 
 	static void press(Map<String, Object> guistate) {
-		guistate.values().forEach(b -> ((Button) b).m_5691_());
+		guistate.values().forEach(b -> ((net.minecraft.client.gui.components.Button) b).m_5691_());
 	}
 
 	@Test
@@ -55,7 +48,7 @@ class TatakuSnailModTest {
 	@Test
 	void manual_drawsInEnglish() {
 		use(SNAILMANUAL);
-		GuiGraphics g = new GuiGraphics();
+		var g = new GuiGraphics();
 		mc.f_91080_.m_88315_(g, 0, 0, 0);
 		assertEquals(List.of("tataku_snail:textures/screens/shuo_ming_shu_gui.png 425x211", "Description"), g.drawn.subList(0, 2));
 		assertEquals(7, g.drawn.stream().filter(s -> !s.startsWith("gui.")).count());
@@ -64,7 +57,7 @@ class TatakuSnailModTest {
 	@Test
 	void terminal_buttonOpensManual() {
 		use(SNAILTERMINAL);
-		assertInstanceOf(SnailterminalGUIScreen.class, mc.f_91080_);
+		assertInstanceOf(net.mcreator.tatakusnail.client.gui.SnailterminalGUIScreen.class, mc.f_91080_);
 		press(SnailterminalGUIMenu.guistate);
 		assertInstanceOf(ShuoMingShuGUIMenu.class, Main.server.f_36096_);
 	}
@@ -91,12 +84,12 @@ class TatakuSnailModTest {
 
 	@Test
 	void fireSnail_shootsAndHits() {
-		FireSnailEntity snail = FIRE_SNAIL.get().m_20615_(level);
+		var snail = FIRE_SNAIL.get().m_20615_(level);
 		assertEquals(2, snail.f_21346_.goals.size());
-		Spider spider = new Spider(level);
+		var spider = new Spider(level);
 		spider.m_6034_(5, 0, 0);
 		snail.m_6504_(spider, 1);
-		FireSnailEntityProjectile p = (FireSnailEntityProjectile) level.entities.get(level.entities.size() - 1);
+		var p = (FireSnailEntityProjectile) level.entities.get(level.entities.size() - 1);
 		assertTrue(p.m_19749_() == snail && p.m_20184_().f_82479_ > 0);
 		p.hit(spider);
 		assertTrue(spider.m_21223_() < 20 && spider.m_21234_() == 0 && p.m_7941_().m_41720_() == Items.f_42613_);
@@ -104,9 +97,9 @@ class TatakuSnailModTest {
 
 	@Test
 	void spawnEggs_makeTheirMobs() {
-		List<Object> made = new ArrayList<>();
+		var made = new ArrayList<>();
 		for (var egg : List.of(AAAA_SPAWN_EGG, SNAIL_SPAWN_EGG, FIRE_SNAIL_SPAWN_EGG, OBSIDIANSNAIL_SPAWN_EGG, ITEM_SNAIL_SPAWN_EGG)) {
-			LivingEntity mob = (LivingEntity) ((ForgeSpawnEggItem) egg.get()).m_43228_(null).m_20615_(level);
+			var mob = (LivingEntity) ((net.minecraftforge.common.ForgeSpawnEggItem) egg.get()).m_43228_(null).m_20615_(level);
 			made.addAll(List.of(mob.m_6095_(), mob.m_21223_()));
 		}
 		assertEquals(List.of(AAAA.get(), 20f, SNAIL.get(), 10f, FIRE_SNAIL.get(), 20f, OBSIDIANSNAIL.get(), 30f, ITEM_SNAIL.get(), 20f), made);
@@ -115,7 +108,7 @@ class TatakuSnailModTest {
 
 	@Test
 	void render_eachEntity() {
-		Set<String> drawn = new HashSet<>();
+		var drawn = new HashSet<String>();
 		RegisterRenderers.RENDERERS.forEach((type, provider) -> drawn.add(String.valueOf(((EntityRenderer) provider.m_174009_(new EntityRendererProvider.Context())).render(type.m_20615_(level)))));
 		assertEquals(6, drawn.size());
 		assertTrue(drawn.containsAll(List.of(String.valueOf(Items.f_42613_), "tataku_snail:textures/entities/snail.png")));
@@ -130,6 +123,6 @@ class TatakuSnailModTest {
 
 	@Test
 	void unregisteredMessage_isRefused() {
-		assertThrows(NullPointerException.class, () -> TatakuSnailMod.PACKET_HANDLER.sendToServer("message"));
+		assertThrows(NullPointerException.class, () -> net.mcreator.tatakusnail.TatakuSnailMod.PACKET_HANDLER.sendToServer("message"));
 	}
 }

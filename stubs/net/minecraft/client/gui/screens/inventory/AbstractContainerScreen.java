@@ -2,14 +2,11 @@
 package net.minecraft.client.gui.screens.inventory;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
+public abstract class AbstractContainerScreen<T extends net.minecraft.world.inventory.AbstractContainerMenu> {
 	protected int f_97726_, f_97727_, f_97735_, f_97736_;
 	protected Minecraft f_96541_ = Minecraft.m_91087_();
 	protected Object f_96547_;
-	public AbstractContainerScreen(T m, Inventory i, Component c) {}
+	public AbstractContainerScreen(T m, net.minecraft.world.entity.player.Inventory i, net.minecraft.network.chat.Component c) {}
 	public void m_88315_(GuiGraphics g, int x, int y, float t) { m_7286_(g, t, x, y); m_280003_(g, x, y); }
 	public void m_280273_(GuiGraphics g) {}
 	protected void m_280072_(GuiGraphics g, int x, int y) {}
