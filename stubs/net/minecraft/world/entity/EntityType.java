@@ -1,17 +1,17 @@
 // Stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
-public class EntityType<T extends Entity> {
+public class EntityType<T> {
 	EntityFactory<T> factory;
 	boolean fireImmune;
 	EntityType(EntityFactory<T> f) { factory = f; }
 	public T m_20615_(Level l) { return factory.m_20721_(this, l); }
 	public boolean m_20672_() { return fireImmune; }
-	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> t, Level l); }
-	public static class Builder<T extends Entity> {
+	public interface EntityFactory<T> { T m_20721_(EntityType<T> t, Level l); }
+	public static class Builder<T> {
 		EntityType<T> t;
 		Builder(EntityFactory<T> f) { t = new EntityType<>(f); }
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> f, MobCategory c) { return new Builder<>(f); }
+		public static <T> Builder<T> m_20704_(EntityFactory<T> f, MobCategory c) { return new Builder<>(f); }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean b) { return this; }
 		public Builder<T> setTrackingRange(int r) { return this; }
 		public Builder<T> setUpdateInterval(int i) { return this; }

@@ -9,7 +9,7 @@ import net.minecraft.world.entity.*;
 public class EntityRenderersEvent {
 	public static class RegisterRenderers {
 		public static Map<EntityType<?>, EntityRendererProvider<?>> RENDERERS = new HashMap<>();
-		public <T extends Entity> void registerEntityRenderer(EntityType<T> t, EntityRendererProvider<T> p) { RENDERERS.put(t, p); }
+		public <T> void registerEntityRenderer(EntityType<T> t, EntityRendererProvider<T> p) { RENDERERS.put(t, p); }
 	}
 	public static class RegisterLayerDefinitions {
 		public static Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYERS = new HashMap<>();

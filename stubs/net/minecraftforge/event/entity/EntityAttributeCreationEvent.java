@@ -5,5 +5,5 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 public class EntityAttributeCreationEvent {
 	public static Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
-	public void put(EntityType<? extends LivingEntity> t, AttributeSupplier a) { ATTRIBUTES.put(t, a); }
+	public void put(EntityType<?> t, AttributeSupplier a) { ATTRIBUTES.put(t, a); }
 }

@@ -3,7 +3,7 @@ package software.bernie.geckolib.renderer;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.renderer.entity.*;
 import software.bernie.geckolib.model.GeoModel;
-public class GeoEntityRenderer<T extends net.minecraft.world.entity.Entity & software.bernie.geckolib.animatable.GeoEntity> extends EntityRenderer<T> {
+public class GeoEntityRenderer<T> extends EntityRenderer<T> {
 	GeoModel<T> m;
 	public GeoEntityRenderer(EntityRendererProvider.Context c, GeoModel<T> m) { this.m = m; }
 	public net.minecraft.resources.ResourceLocation m_5478_(T e) { return m.getTextureResource(e); }

@@ -57,7 +57,7 @@ class TatakuSnailModTest {
 	@Test
 	void terminal_buttonOpensManual() {
 		use(SNAILTERMINAL);
-		assertInstanceOf(net.mcreator.tatakusnail.client.gui.SnailterminalGUIScreen.class, mc.f_91080_);
+		assertInstanceOf(SnailterminalGUIMenu.class, Main.server.f_36096_);
 		press(SnailterminalGUIMenu.guistate);
 		assertInstanceOf(ShuoMingShuGUIMenu.class, Main.server.f_36096_);
 	}

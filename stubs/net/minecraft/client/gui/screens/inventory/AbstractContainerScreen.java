@@ -2,7 +2,7 @@
 package net.minecraft.client.gui.screens.inventory;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
-public abstract class AbstractContainerScreen<T extends net.minecraft.world.inventory.AbstractContainerMenu> {
+public abstract class AbstractContainerScreen<T> {
 	protected int f_97726_, f_97727_, f_97735_, f_97736_;
 	protected Minecraft f_96541_ = Minecraft.m_91087_();
 	protected Object f_96547_;

@@ -18,7 +18,7 @@ public class ModelItemSnailMan<T extends Entity> extends EntityModel<T> {
 	}
 
 	@Override
-	public void m_6973_(T entity, float swing, float swingAmount, float age, float yaw, float pitch) {
+	public void m_6973_(T entity, float swing, float amount, float age, float yaw, float pitch) {
 	}
 
 	@Override
