@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in: Minecraft's numbers (defence from boots to helmet).
 package net.minecraft.world.item;
 public enum ArmorMaterials {
 	IRON(15, 2, 5, 6, 2), DIAMOND(33, 3, 6, 8, 3);

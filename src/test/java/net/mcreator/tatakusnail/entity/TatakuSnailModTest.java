@@ -5,17 +5,23 @@ import static net.mcreator.tatakusnail.init.TatakuSnailModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
+import net.mcreator.tatakusnail.TatakuSnailMod;
+import net.mcreator.tatakusnail.init.TatakuSnailModBlocks;
 import net.mcreator.tatakusnail.world.inventory.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.monster.Spider;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.EntityRenderersEvent.*;
+import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.*;
 
 class TatakuSnailModTest {
@@ -28,16 +34,16 @@ class TatakuSnailModTest {
 		level = Main.server.m_9236_();
 	}
 
-	static void use(net.minecraftforge.registries.RegistryObject<Item> item) {
+	static void use(RegistryObject<Item> item) {
 		item.get().m_7203_(level, Main.server, InteractionHand.MAIN_HAND);
 	}
 
 	static void useChanger() {
-		net.mcreator.tatakusnail.init.TatakuSnailModBlocks.SNAIL_CHANGER.get().m_6227_(null, level, new net.minecraft.core.BlockPos(1, 2, 3), Main.server, InteractionHand.MAIN_HAND, null);
+		TatakuSnailModBlocks.SNAIL_CHANGER.get().m_6227_(null, level, new BlockPos(1, 2, 3), Main.server, InteractionHand.MAIN_HAND, null);
 	}
 
 	static void press(Map<String, Object> guistate) {
-		guistate.values().forEach(b -> ((net.minecraft.client.gui.components.Button) b).m_5691_());
+		guistate.values().forEach(b -> ((Button) b).m_5691_());
 	}
 
 	@Test
@@ -99,7 +105,7 @@ class TatakuSnailModTest {
 	void spawnEggs_makeTheirMobs() {
 		var made = new ArrayList<>();
 		for (var egg : List.of(AAAA_SPAWN_EGG, SNAIL_SPAWN_EGG, FIRE_SNAIL_SPAWN_EGG, OBSIDIANSNAIL_SPAWN_EGG, ITEM_SNAIL_SPAWN_EGG)) {
-			var mob = (LivingEntity) ((net.minecraftforge.common.ForgeSpawnEggItem) egg.get()).m_43228_(null).m_20615_(level);
+			var mob = (LivingEntity) ((ForgeSpawnEggItem) egg.get()).m_43228_(null).m_20615_(level);
 			made.addAll(List.of(mob.m_6095_(), mob.m_21223_()));
 		}
 		assertEquals(List.of(AAAA.get(), 20f, SNAIL.get(), 10f, FIRE_SNAIL.get(), 20f, OBSIDIANSNAIL.get(), 30f, ITEM_SNAIL.get(), 20f), made);
@@ -123,6 +129,6 @@ class TatakuSnailModTest {
 
 	@Test
 	void unregisteredMessage_isRefused() {
-		assertThrows(NullPointerException.class, () -> net.mcreator.tatakusnail.TatakuSnailMod.PACKET_HANDLER.sendToServer("message"));
+		assertThrows(NullPointerException.class, () -> TatakuSnailMod.PACKET_HANDLER.sendToServer("message"));
 	}
 }
