@@ -27,7 +27,7 @@ public class FireSnailEntity extends PathfinderMob implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float distanceFactor) {
 		FireSnailEntityProjectile entityarrow = new FireSnailEntityProjectile(TatakuSnailModEntities.FIRE_SNAIL_PROJECTILE.get(), this, this.m_9236_());
 		entityarrow.m_6686_(target.m_20185_() - this.m_20185_(), target.m_20227_(0.3333) - entityarrow.m_20186_(), target.m_20189_() - this.m_20189_(), 1.6f, 12);
 		this.m_9236_().m_7967_(entityarrow);
